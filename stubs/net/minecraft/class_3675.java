@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's input utilities, holding the kinds of key.
+package net.minecraft;
+
+public class class_3675 {
+
+    public enum class_307 {
+        field_1668
+    }
+}
