@@ -7,6 +7,5 @@ public interface class_2561 {
         return new class_5250(text);
     }
 
-    /** The text as one string, appended parts included. */
     String getString();
 }

@@ -13,12 +13,11 @@ public class class_304 {
         this.category = category;
     }
 
-    /** Counts a press for method_1436 to report. */
     public void press() {
         presses++;
     }
 
-    /** Answers true once for each press not yet read. */
+    /** True once for each press not yet read. */
     public boolean method_1436() {
         if (presses == 0) {
             return false;
@@ -27,7 +26,6 @@ public class class_304 {
         return true;
     }
 
-    /** Sets whether the key is held. */
     public void method_23481(boolean held) {
         this.held = held;
     }

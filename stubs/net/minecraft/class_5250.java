@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class class_5250 implements class_2561 {
@@ -16,7 +15,7 @@ public class class_5250 implements class_2561 {
     }
 
     public class_5250 method_27695(class_124... formats) {
-        formatting.addAll(Arrays.asList(formats));
+        formatting.addAll(List.of(formats));
         return this;
     }
 
@@ -27,8 +26,6 @@ public class class_5250 implements class_2561 {
 
     @Override
     public String getString() {
-        StringBuilder builder = new StringBuilder(text);
-        siblings.forEach(sibling -> builder.append(sibling.getString()));
-        return builder.toString();
+        return text + String.join("", siblings.stream().map(class_2561::getString).toList());
     }
 }

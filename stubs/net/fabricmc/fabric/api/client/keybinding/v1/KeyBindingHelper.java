@@ -8,7 +8,6 @@ import net.minecraft.class_304;
 
 public class KeyBindingHelper {
 
-    /** The registered bindings, which the stand-in client presses keys through. */
     public static final List<class_304> bindings = new ArrayList<>();
 
     public static class_304 registerKeyBinding(class_304 binding) {

@@ -1,20 +1,16 @@
-// Stand-in for Fabric API's client tick events.
+// Stand-in for Fabric API's client tick events: an event is the list of its listeners.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.class_310;
 
-public class ClientTickEvents {
+public class ClientTickEvents extends ArrayList<Consumer<class_310>> {
 
-    /** Called by the stand-in client at the end of each tick. */
     public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
 
-    public final List<Consumer<class_310>> listeners = new ArrayList<>();
-
     public void register(Consumer<class_310> listener) {
-        listeners.add(listener);
+        add(listener);
     }
 }
